@@ -1,0 +1,42 @@
+package com.melledex.CleanRAMBooster.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class PackagesInfo {
+	
+	/**
+	 * Filled once at construction; apps installed later are not seen.
+	 */
+	private List appList;
+	
+	public PackagesInfo(Context context){
+		appList =  context.getApplicationContext().getPackageManager().getInstalledApplications(0);
+	}
+	public PackagesInfo(Context context, String pkg){
+		appList =  context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);		
+	}
+	public ApplicationInfo getInfo(String pkg){
+		ApplicationInfo app = null;
+		Iterator<ApplicationInfo> i;
+		if (pkg == null) return app;
+	    for (i = appList.iterator(); i.hasNext();){
+	    	 app = i.next();
+	    	 // Matches the process name, not the package name, so an app with a custom process
+	    	 // name is found only under that name.
+	    	 if (pkg.equals(app.processName)){
+			 Log.d("SHORT: ", pkg+" "+app.processName);
+			 return app;
+		     }
+		}
+	// no application runs under this process name
+	return null;
+	}
+	
+
+}
