@@ -21,16 +21,16 @@ public class PackagesInfo {
 	public PackagesInfo(Context context, String pkg){
 		appList =  context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);		
 	}
-	public ApplicationInfo getInfo(String pkg){
+	public ApplicationInfo getInfo(String processName){
 		ApplicationInfo app = null;
 		Iterator<ApplicationInfo> i;
-		if (pkg == null) return app;
+		if (processName == null) return app;
 	    for (i = appList.iterator(); i.hasNext();){
 	    	 app = i.next();
 	    	 // Matches the process name, not the package name, so an app with a custom process
 	    	 // name is found only under that name.
-	    	 if (pkg.equals(app.processName)){
-			 Log.d("SHORT: ", pkg+" "+app.processName);
+	    	 if (processName.equals(app.processName)){
+			 Log.d("SHORT: ", processName+" "+app.processName);
 			 return app;
 		     }
 		}
