@@ -22,9 +22,9 @@ public class PackagesInfo {
 		appList =  context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);		
 	}
 	public ApplicationInfo getInfo(String processName){
-		ApplicationInfo app = null;
+		ApplicationInfo app;
 		Iterator<ApplicationInfo> i;
-		if (processName == null) return app;
+		if (processName == null) return null;
 	    for (i = appList.iterator(); i.hasNext();){
 	    	 app = i.next();
 	    	 // Matches the process name, not the package name, so an app with a custom process
