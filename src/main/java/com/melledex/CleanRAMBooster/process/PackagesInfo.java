@@ -13,7 +13,7 @@ public class PackagesInfo {
 	/**
 	 * Filled once at construction; apps installed later are not seen.
 	 */
-	private List appList;
+	private List<ApplicationInfo> appList;
 	
 	public PackagesInfo(Context context){
 		appList =  context.getApplicationContext().getPackageManager().getInstalledApplications(0);
